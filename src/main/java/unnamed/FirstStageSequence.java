@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.function.Predicate;
+import java.util.stream.StreamSupport;
+
+/** The source's lines that the function keeps, lazily. The caller's int carries no meaning here. */
+public final class FirstStageSequence implements Iterable<String> {
+    private final Iterable<String> source;
+    private final Predicate<String> function;
+
+    public FirstStageSequence(Iterable<String> source, Predicate<String> function, int unused) {
+        this.source = source;
+        this.function = function;
+    }
+
+    @Override
+    public Iterator<String> iterator() {
+        return StreamSupport.stream(source.spliterator(), false).filter(function).iterator();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.util.Iterator;
+
+/** The reader's lines, read lazily. The caller's int carries no meaning here. */
+public final class ReaderLineSequence implements Iterable<String> {
+    private final BufferedReader reader;
+
+    public ReaderLineSequence(int unused, BufferedReader reader) {
+        this.reader = reader;
+    }
+
+    @Override
+    public Iterator<String> iterator() {
+        return reader.lines().iterator();
+    }
+}
