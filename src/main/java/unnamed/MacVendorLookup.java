@@ -572,20 +572,20 @@ public final class MacVendorLookup {
                                     InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("oui_vendors.txt"), TextCharsets.DEFAULT);
                                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                     try {
-                                        // Lines are read lazily through the sequence stages and
+                                        // Lines are read lazily through the sequences below and
                                         // may be consumed only once. Each surviving line yields
                                         // one OuiEntry.
                                         OnceSequence onceSequence = new OnceSequence(new ReaderLineSequence(1, bufferedReader));
-                                        FirstStageFunction firstStageFunction = new FirstStageFunction(5);
-                                        FirstStageSequence firstStageSequence = new FirstStageSequence(onceSequence, firstStageFunction, 1);
-                                        SecondStageFunction secondStageFunction = new SecondStageFunction(5);
-                                        SecondStageSequence secondStageSequence = new SecondStageSequence(firstStageSequence, secondStageFunction, 0);
+                                        EntryLineFilter entryLineFilter = new EntryLineFilter(5);
+                                        FilteringSequence filteringSequence = new FilteringSequence(onceSequence, entryLineFilter, 1);
+                                        EntryLineParser entryLineParser = new EntryLineParser(5);
+                                        TransformingSequence transformingSequence = new TransformingSequence(filteringSequence, entryLineParser, 0);
                                         // With put, a prefix that appears on several lines keeps
                                         // the last name read. Entries are found only if their keys
                                         // use the same upper-case "AA:BB:CC" form built above.
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                                         map = linkedHashMap;
-                                        SecondStageIterator it = new SecondStageIterator(secondStageSequence);
+                                        TransformingIterator it = new TransformingIterator(transformingSequence);
                                         while (it.hasNext()) {
                                             OuiEntry entry = (OuiEntry) it.next();
                                             map.put(entry.first, entry.second);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /** The sequence's entries, lazily. */
-public final class SecondStageIterator implements Iterator<OuiEntry> {
+public final class TransformingIterator implements Iterator<OuiEntry> {
     private final Iterator<OuiEntry> entries;
 
-    public SecondStageIterator(SecondStageSequence sequence) {
+    public TransformingIterator(TransformingSequence sequence) {
         this.entries = sequence.iterator();
     }
 

@@ -5,11 +5,11 @@ import java.util.function.Predicate;
 import java.util.stream.StreamSupport;
 
 /** The source's lines that the function keeps, lazily. The caller's int carries no meaning here. */
-public final class FirstStageSequence implements Iterable<String> {
+public final class FilteringSequence implements Iterable<String> {
     private final Iterable<String> source;
     private final Predicate<String> function;
 
-    public FirstStageSequence(Iterable<String> source, Predicate<String> function, int unused) {
+    public FilteringSequence(Iterable<String> source, Predicate<String> function, int unused) {
         this.source = source;
         this.function = function;
     }

@@ -5,11 +5,11 @@ import java.util.function.Function;
 import java.util.stream.StreamSupport;
 
 /** Each source line turned into an entry by the function, lazily. The caller's int carries no meaning here. */
-public final class SecondStageSequence implements Iterable<OuiEntry> {
+public final class TransformingSequence implements Iterable<OuiEntry> {
     private final Iterable<String> source;
     private final Function<String, OuiEntry> function;
 
-    public SecondStageSequence(Iterable<String> source, Function<String, OuiEntry> function, int unused) {
+    public TransformingSequence(Iterable<String> source, Function<String, OuiEntry> function, int unused) {
         this.source = source;
         this.function = function;
     }

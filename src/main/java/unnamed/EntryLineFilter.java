@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Predicate;
 
 /** Keeps the lines that hold an entry, that is a tab. The caller's int carries no meaning here. */
-public final class FirstStageFunction implements Predicate<String> {
-    public FirstStageFunction(int unused) {
+public final class EntryLineFilter implements Predicate<String> {
+    public EntryLineFilter(int unused) {
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.function.Function;
  * Turns a line "AA:BB:CC&lt;tab&gt;Vendor name" into its entry. The caller's int carries no meaning
  * here.
  */
-public final class SecondStageFunction implements Function<String, OuiEntry> {
-    public SecondStageFunction(int unused) {
+public final class EntryLineParser implements Function<String, OuiEntry> {
+    public EntryLineParser(int unused) {
     }
 
     @Override
