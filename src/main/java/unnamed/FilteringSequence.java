@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 import java.util.stream.StreamSupport;
 
-/** The source's lines that the function keeps, lazily. The caller's int carries no meaning here. */
+/** The source's lines that the function keeps, lazily. */
 public final class FilteringSequence implements Iterable<String> {
     private final Iterable<String> source;
     private final Predicate<String> function;
 
-    public FilteringSequence(Iterable<String> source, Predicate<String> function, int unused) {
+    public FilteringSequence(Iterable<String> source, Predicate<String> function) {
         this.source = source;
         this.function = function;
     }

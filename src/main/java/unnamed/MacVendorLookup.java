@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -575,19 +576,16 @@ public final class MacVendorLookup {
                                         // Lines are read lazily through the sequences below and
                                         // may be consumed only once. Each surviving line yields
                                         // one OuiEntry.
-                                        OnceSequence onceSequence = new OnceSequence(new ReaderLineSequence(1, bufferedReader));
-                                        EntryLineFilter entryLineFilter = new EntryLineFilter(5);
-                                        FilteringSequence filteringSequence = new FilteringSequence(onceSequence, entryLineFilter, 1);
-                                        EntryLineParser entryLineParser = new EntryLineParser(5);
-                                        TransformingSequence transformingSequence = new TransformingSequence(filteringSequence, entryLineParser, 0);
+                                        FilteringSequence entryLines = new FilteringSequence(new OnceSequence(new ReaderLineSequence(bufferedReader)), new EntryLineFilter());
+                                        TransformingSequence entries = new TransformingSequence(entryLines, new EntryLineParser());
                                         // With put, a prefix that appears on several lines keeps
                                         // the last name read. Entries are found only if their keys
                                         // use the same upper-case "AA:BB:CC" form built above.
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                                         map = linkedHashMap;
-                                        TransformingIterator it = new TransformingIterator(transformingSequence);
+                                        Iterator<OuiEntry> it = entries.iterator();
                                         while (it.hasNext()) {
-                                            OuiEntry entry = (OuiEntry) it.next();
+                                            OuiEntry entry = it.next();
                                             map.put(entry.first, entry.second);
                                         }
                                         // The filled map is swapped for a compact one when it

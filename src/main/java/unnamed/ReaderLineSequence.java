@@ -3,11 +3,11 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-/** The reader's lines, read lazily. The caller's int carries no meaning here. */
+/** The reader's lines, read lazily. */
 public final class ReaderLineSequence implements Iterable<String> {
     private final BufferedReader reader;
 
-    public ReaderLineSequence(int unused, BufferedReader reader) {
+    public ReaderLineSequence(BufferedReader reader) {
         this.reader = reader;
     }
 
