@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -537,7 +538,7 @@ public final class MacVendorLookup {
             }
             // For example, "aa-bb-cc-dd-ee-ff" becomes "AABBCCDDEEFF" and then
             // "AA:BB:CC:DD:EE:FF".
-            obj = CollectionJoin.joinToString(chunks, ":", null, null, null, 62);
+            obj = String.join(":", chunks);
         }
         // 8 characters is exactly "AA:BB:CC", the three-octet prefix used as the lookup key. Six
         // digits are enough to reach it.
@@ -558,7 +559,7 @@ public final class MacVendorLookup {
                     // Without a context the empty map serves this call only and is not stored, so
                     // a later call made after the context is set will load the table.
                     if (context == null) {
-                        map = EmptyMaps.INSTANCE;
+                        map = Collections.emptyMap();
                     } else {
                         // This is double-checked locking: the field is read again under the lock
                         // so that only one thread parses the asset. Threads that were waiting then
@@ -570,7 +571,7 @@ public final class MacVendorLookup {
                                     // If the asset is missing or cannot be opened, control reaches
                                     // the catch below and an empty map is cached for good. After
                                     // that only built-in names are returned.
-                                    InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("oui_vendors.txt"), TextCharsets.DEFAULT);
+                                    InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("oui_vendors.txt"), StandardCharsets.UTF_8);
                                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                     try {
                                         // Lines are read lazily through the sequences below and
@@ -598,7 +599,7 @@ public final class MacVendorLookup {
                                                 map = Collections.singletonMap(single.getKey(), single.getValue());
                                             }
                                         } else {
-                                            map = EmptyMaps.INSTANCE;
+                                            map = Collections.emptyMap();
                                         }
                                     } catch (Throwable th) {
                                         try {
@@ -613,7 +614,7 @@ public final class MacVendorLookup {
                                 } catch (Exception unused) {
                                     // Once cached, this empty map means every later lookup relies
                                     // on the built-in table alone.
-                                    map = EmptyMaps.INSTANCE;
+                                    map = Collections.emptyMap();
                                 }
                                 // The field is published only after the map is complete, so
                                 // readers that skip the lock never see a half-filled table.
