@@ -508,7 +508,7 @@ public final class MacVendorLookup {
      * vendor name.
      */
     public final String getVendorName(String macAddress) {
-        String obj;
+        String normalizedMac;
         if (macAddress == null) {
             return null;
         }
@@ -517,15 +517,14 @@ public final class MacVendorLookup {
         String upperCase = macAddress.toUpperCase(Locale.ROOT);
         // Only ':' and '-' are removed. Any other separator stays in the digits, lands in the
         // prefix and then matches no built-in key.
-        Pattern compile = Pattern.compile("[:-]");
-        String replaceAll = compile.matcher(upperCase).replaceAll("");
+        String hexDigits = Pattern.compile("[:-]").matcher(upperCase).replaceAll("");
         // A short input becomes "", which fails the length check below, so the method returns
         // null.
-        if (replaceAll.length() < 6) {
-            obj = "";
+        if (hexDigits.length() < 6) {
+            normalizedMac = "";
         } else {
             // Regroup the bare hex digits in pairs separated by ':'
-            int length = replaceAll.length();
+            int length = hexDigits.length();
             // The capacity is the number of pairs, rounded up. For example, 12 digits give 6
             // chunks and 7 digits give 4.
             ArrayList<String> chunks = new ArrayList<>(length / 2 + (length % 2 == 0 ? 0 : 1));
@@ -534,26 +533,26 @@ public final class MacVendorLookup {
             // stops the loop if start + 2 ever overflows.
             for (int start = 0; start >= 0 && start < length; start = end) {
                 end = start + 2;
-                chunks.add(replaceAll.subSequence(start, end >= 0 && end <= length ? end : length).toString());
+                chunks.add(hexDigits.subSequence(start, end >= 0 && end <= length ? end : length).toString());
             }
             // For example, "aa-bb-cc-dd-ee-ff" becomes "AABBCCDDEEFF" and then
             // "AA:BB:CC:DD:EE:FF".
-            obj = String.join(":", chunks);
+            normalizedMac = String.join(":", chunks);
         }
         // 8 characters is exactly "AA:BB:CC", the three-octet prefix used as the lookup key. Six
         // digits are enough to reach it.
-        if (obj.length() >= 8) {
+        if (normalizedMac.length() >= 8) {
             // A null result is treated like a locally administered address: no lookup happens and
             // null is returned. For example, 0x02 & 2 = 2 and 0xDA & 2 = 2 are skipped, while 0xAC
             // & 2 = 0 is looked up.
-            Integer firstOctet = NumberParsing.parseIntOrNull(16, obj.substring(0, 2));
+            Integer firstOctet = NumberParsing.parseIntOrNull(16, normalizedMac.substring(0, 2));
             // Locally administered addresses (bit 1 of the first octet) carry no vendor prefix
             if (firstOctet != null && (2 & firstOctet.intValue()) == 0) {
                 // Everything past the third octet is ignored, so only the prefix has to match.
-                String substring2 = obj.substring(0, 8);
+                String prefix = normalizedMac.substring(0, 8);
                 // The volatile field is read once into a local so that the null check and the
                 // later get see the same map.
-                Map map = vendorCache;
+                Map<String, String> map = vendorCache;
                 if (map == null) {
                     Context context = appContext;
                     // Without a context the empty map serves this call only and is not stored, so
@@ -565,14 +564,13 @@ public final class MacVendorLookup {
                         // so that only one thread parses the asset. Threads that were waiting then
                         // reuse its result.
                         synchronized (this) {
-                            Map map2 = vendorCache;
-                            if (map2 == null) {
+                            Map<String, String> cached = vendorCache;
+                            if (cached == null) {
                                 try {
                                     // If the asset is missing or cannot be opened, control reaches
                                     // the catch below and an empty map is cached for good. After
                                     // that only built-in names are returned.
-                                    InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("oui_vendors.txt"), StandardCharsets.UTF_8);
-                                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open("oui_vendors.txt"), StandardCharsets.UTF_8));
                                     try {
                                         // Lines are read lazily through the sequences below and
                                         // may be consumed only once. Each surviving line yields
@@ -582,8 +580,7 @@ public final class MacVendorLookup {
                                         // With put, a prefix that appears on several lines keeps
                                         // the last name read. Entries are found only if their keys
                                         // use the same upper-case "AA:BB:CC" form built above.
-                                        LinkedHashMap linkedHashMap = new LinkedHashMap();
-                                        map = linkedHashMap;
+                                        map = new LinkedHashMap<>();
                                         Iterator<OuiEntry> it = entries.iterator();
                                         while (it.hasNext()) {
                                             OuiEntry entry = it.next();
@@ -595,7 +592,7 @@ public final class MacVendorLookup {
                                         int size = map.size();
                                         if (size != 0) {
                                             if (size == 1) {
-                                                Map.Entry single = (Map.Entry) linkedHashMap.entrySet().iterator().next();
+                                                Map.Entry<String, String> single = map.entrySet().iterator().next();
                                                 map = Collections.singletonMap(single.getKey(), single.getValue());
                                             }
                                         } else {
@@ -620,19 +617,19 @@ public final class MacVendorLookup {
                                 // readers that skip the lock never see a half-filled table.
                                 vendorCache = map;
                             } else {
-                                map = map2;
+                                map = cached;
                             }
                         }
                     }
                 }
                 // The asset table takes precedence: its name wins over a built-in name for the
                 // same prefix.
-                String str = (String) map.get(substring2);
-                if (str == null) {
+                String vendor = map.get(prefix);
+                if (vendor == null) {
                     // Returns null when the prefix is in neither table.
-                    return (String) builtInVendors.get(substring2);
+                    return builtInVendors.get(prefix);
                 }
-                return str;
+                return vendor;
             }
         }
         // This is reached for input that is too short, for a locally administered address, and for
