@@ -584,7 +584,7 @@ public final class MacVendorLookup {
                                         Iterator<OuiEntry> it = entries.iterator();
                                         while (it.hasNext()) {
                                             OuiEntry entry = it.next();
-                                            map.put(entry.first, entry.second);
+                                            map.put(entry.prefix, entry.vendor);
                                         }
                                         // The filled map is swapped for a compact one when it
                                         // holds zero or one entries. Otherwise the LinkedHashMap

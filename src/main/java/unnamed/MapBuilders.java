@@ -11,7 +11,7 @@ public final class MapBuilders {
     public static Map<String, String> mapOf(OuiEntry... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (OuiEntry pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.prefix, pair.vendor);
         }
         return map;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** One prefix and the vendor name that it stands for. */
 public final class OuiEntry {
-    public final String first;
-    public final String second;
+    public final String prefix;
+    public final String vendor;
 
-    public OuiEntry(String first, String second) {
-        this.first = first;
-        this.second = second;
+    public OuiEntry(String prefix, String vendor) {
+        this.prefix = prefix;
+        this.vendor = vendor;
     }
 }

@@ -4,7 +4,7 @@ public final class Tuples {
     private Tuples() {
     }
 
-    public static OuiEntry pair(String first, String second) {
-        return new OuiEntry(first, second);
+    public static OuiEntry pair(String prefix, String vendor) {
+        return new OuiEntry(prefix, vendor);
     }
 }
